@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's CreativeModeTab: a labelled tab with an icon.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	
+	private final String label;
+	
+	public CreativeModeTab(String label) {
+		this.label = label;
+	}
+	
+	public String getLabel() {
+		return this.label;
+	}
+	
+	// The tab's icon
+	public abstract ItemStack m_6976_();
+}
