@@ -11,8 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 @Mod(EmeraldObsidianAddons.modid)
 public class EmeraldObsidianAddons {
 	/**
-	 * Must stay equal to the namespace string repeated in ItemInit's DeferredRegister and in the
-	 * ArmorMaterialInit names.
+	 * Must stay equal to the namespace string repeated in the ArmorMaterialInit names.
 	 */
 	public static final String modid = "emeraldobsidian";
 	public EmeraldObsidianAddons() {

@@ -21,10 +21,9 @@ import net.minecraftforge.registries.RegistryObject;
 public final class ItemInit {
 	
 	/**
-	 * Registry names are namespaced by this string, e.g. emeraldobsidian:obsidian_ingot. It must
-	 * stay equal to EmeraldObsidianAddons.modid.
+	 * Registry names are namespaced by the mod id, e.g. emeraldobsidian:obsidian_ingot.
 	 */
-	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "emeraldobsidian");
+	public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, EmeraldObsidianAddons.modid);
 	
 	// Materials
 	public static final RegistryObject<Item> OBSIDIAN_INGOT = ITEMS.register("obsidian_ingot", 
